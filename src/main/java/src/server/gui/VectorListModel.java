@@ -1,0 +1,34 @@
+package src.server.gui;
+
+import java.util.Vector;
+
+import javax.swing.DefaultListModel;
+
+/**
+ * Das VectorListModel dient dazu den Inhalt eines Vectors mit Hilfe
+ * eines Models anzuzeigen. Hat sich der Inhalt geändert,
+ * muss updateSource() aufgerufen werden.
+ */
+public class VectorListModel extends DefaultListModel {
+	Object source;
+
+	public VectorListModel(Object source) {
+		this.source = source;
+	}
+
+	public VectorListModel(Vector v) {
+		// Only this constructor fills the list; source stays null here.
+		this.fill(v);
+	}
+
+	public void fill(Vector v) {
+		for (int i = 0; i < v.size(); i++) {
+			add(i, v.elementAt(i));
+		}
+	}
+
+	public void updateSource() {
+		// Reports the whole range 0 to getSize() as changed, with source as the event source.
+		fireContentsChanged(source, 0, getSize());
+	}
+}
