@@ -27,7 +27,7 @@ class Arrays
              
     String name[]   = {"Joe","Jim","Jack","John"};;
     int    zahlen[] = {0,10,20,30,40,50,60,70,80,90};
-    System.out.println("Name am Index 3 = "+name[2]+"   Wert am Index 2 = "+zahlen[1]); 
+    System.out.println("Name am Index 3 = "+name[3]+"   Wert am Index 2 = "+zahlen[2]); 
     
     // 4. Deklaration (ohne max-groesse) nachholen ( 1. ohne Initialisierung 2.mit Init.)
     String     text[];  

@@ -30,7 +30,7 @@ class ChatClient extends ActiveFrame
     //---------------------------------------------------------------------------
     public void go() throws IOException
     {
-      client = new Socket( "192.168.0.2" ,5432);
+      client = new Socket( System.getProperty("chat.host","192.168.0.2") ,5432);
       bRead = new BufferedReader(new InputStreamReader( 
                                                       client.getInputStream() 
                                                      )

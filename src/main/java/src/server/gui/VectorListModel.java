@@ -17,7 +17,8 @@ public class VectorListModel extends DefaultListModel {
 	}
 
 	public VectorListModel(Vector v) {
-		// Only this constructor fills the list; source stays null here.
+		// Only this constructor fills the list; the Vector is the source of its events.
+		this.source = v;
 		this.fill(v);
 	}
 

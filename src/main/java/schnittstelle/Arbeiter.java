@@ -1,5 +1,7 @@
+package schnittstelle;
+
 //----------------------------------------------------------------
-public class Arbeiter extends Mensch3
+public class Arbeiter extends Mensch3 implements Prolet
 {
    int      versNr;
    public   Arbeiter()
@@ -11,5 +13,15 @@ public class Arbeiter extends Mensch3
    {
      super(name);	
      this.versNr=versNr;
+   }
+   
+   public   void arbeiten()
+   {
+     System.out.println("Arbeiter arbeitet: Burger braten.");
+   }
+   
+   public   void demonstrieren()
+   {
+     System.out.println("Arbeiter demonstriert fuer mehr Lohn.");
    }
 }

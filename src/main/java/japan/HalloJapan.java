@@ -1,0 +1,8 @@
+package japan;
+
+public class HalloJapan {
+
+public void allHello() {
+System.out.println("Hallo vom JapanObjekt(publicMethode)."); }
+
+}

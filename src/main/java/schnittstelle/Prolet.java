@@ -1,0 +1,8 @@
+package schnittstelle;
+
+//----------------------------------------------------------------
+public interface Prolet
+{
+   void arbeiten();
+   void demonstrieren();
+}
