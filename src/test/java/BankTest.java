@@ -1,9 +1,9 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.awt.event.ActionEvent;
 import java.io.DataOutputStream;
 
+import javax.swing.JButton;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
@@ -42,11 +42,7 @@ class BankTest
       assertTrue(Hilfe.warte(() -> bank.server != null));
       try
       {
-         SwingUtilities.invokeAndWait(() -> {
-            bank.tfKey.setText("4711");
-            bank.tfGeld.setText("300");
-            bank.bCreate.doClick();
-         });
+         amSchalter(bank, "4711", "300", bank.bCreate);
          BankClient ec = new BankClient();
          new Thread(ec::startClient).start();
 
@@ -55,11 +51,7 @@ class BankTest
          assertEquals("ZUGRIFF VERWEIGERT", abheben(ec, "4711", "101"));   // nur 100 da
          assertEquals("ZUGRIFF VERWEIGERT", abheben(ec, "1234", "1"));     // falsches Passwort
 
-         SwingUtilities.invokeAndWait(() -> {
-            bank.tfKey.setText("4711");
-            bank.tfGeld.setText("1");
-            bank.bPlus.doClick();
-         });
+         amSchalter(bank, "4711", "1", bank.bPlus);
          assertEquals("AUSZAHLUNG AKZEPTIERT", abheben(ec, "4711", "101"));
          ec.fMaske.dispose();
       }
@@ -71,6 +63,16 @@ class BankTest
       }
    }
 
+   // types key and amount into the bank server's window and presses one of its buttons
+   private static void amSchalter(BankServer bank, String key, String geld, JButton knopf) throws Exception
+   {
+      SwingUtilities.invokeAndWait(() -> {
+         bank.tfKey.setText(key);
+         bank.tfGeld.setText(geld);
+         knopf.doClick();
+      });
+   }
+
    // types key and amount into the EC-AUTOMAT, presses BESTAETIGEN and waits for the answer
    private static String abheben(BankClient ec, String key, String geld) throws Exception
    {
@@ -78,7 +80,7 @@ class BankTest
       DataOutputStream verbindung = ec.dos;
       ec.tfKey.setText(key);
       ec.tfGeld.setText(geld);
-      ec.actionPerformed(new ActionEvent(ec.bOk, ActionEvent.ACTION_PERFORMED, "BESTAETIGEN"));
+      Hilfe.druecke(ec.bOk);
       assertTrue(Hilfe.warte(() -> !ec.tfKey.getText().equals(key) && ec.dos != verbindung));
       return ec.tfKey.getText();
    }

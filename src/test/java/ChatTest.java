@@ -1,7 +1,5 @@
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.awt.event.ActionEvent;
-
 import org.junit.jupiter.api.Test;
 
 import testhilfe.Hilfe;
@@ -22,11 +20,11 @@ class ChatTest
          assertTrue(Hilfe.warte(() -> client.osWrite != null && server.osWrite != null));
 
          client.tfSend.setText("Hallo Server");
-         client.actionPerformed(new ActionEvent(client.but, ActionEvent.ACTION_PERFORMED, "JETZT SENDEN"));
+         Hilfe.druecke(client.but);
          assertTrue(Hilfe.warte(() -> server.tfRecv.getText().endsWith(" ... Hallo Server")));
 
          server.tfSend.setText("Hallo Client");
-         server.actionPerformed(new ActionEvent(server.but, ActionEvent.ACTION_PERFORMED, "JETZT SENDEN"));
+         Hilfe.druecke(server.but);
          assertTrue(Hilfe.warte(() -> client.tfRecv.getText().endsWith(" ... Hallo Client")));
       }
       finally
