@@ -6,7 +6,7 @@ import java.awt.event.ActionListener;
 
 public class Animation2_App extends Applet implements ActionListener
 {
-	 boolean isSwitched;
+	 volatile boolean isSwitched;
    String  txt;	
    int     x,y;
    Prozess pUp,pDown;

@@ -101,6 +101,7 @@ class BankClient implements ActionListener
 	    	tfKey.setText("AUSZAHLUNG AKZEPTIERT");
         	tfGeld.setText("ENTNEHMEN SIE IHRE "+geld+" DM");
 	    }
+	    sClient.close();
 	    
        }//while
       } 

@@ -118,19 +118,24 @@ class BankServer implements ActionListener
           while(true)
       	  {
                comSocket = server.accept();
-               dis = new DataInputStream ( comSocket.getInputStream() );
-               dos = new DataOutputStream( comSocket.getOutputStream() );
-               System.out.println("SERVER ACCEPTED, WAITING FOR ORDER:");
-               int key=dis.readInt();
-               int geld=dis.readInt();
+               try
+               {
+                  dis = new DataInputStream ( comSocket.getInputStream() );
+                  dos = new DataOutputStream( comSocket.getOutputStream() );
+                  System.out.println("SERVER ACCEPTED, WAITING FOR ORDER:");
+                  int key=dis.readInt();
+                  int geld=dis.readInt();
 
-               if( lbs.auszahlen(key,geld) ) dos.writeInt(geld);
-               else                          dos.writeInt(0);
+                  if( lbs.auszahlen(key,geld) ) dos.writeInt(geld);
+                  else                          dos.writeInt(0);
                
-               dos.flush();               
+                  dos.flush();               
+               }
+               catch (IOException e) { System.out.println("AUFTRAG ABGEBROCHEN : "+e); }
+               comSocket.close();
    		  }//while     
       } 
-      catch (IOException e) {} 
+      catch (IOException e) { System.out.println("SERVER BEENDET : "+e); } 
    }  
            
           

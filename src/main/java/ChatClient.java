@@ -44,7 +44,7 @@ class ChatClient extends ActiveFrame
         set_tfRecv(recvMsg);
         System.out.println("...Client erhielt: "+recvMsg);
       }// do
-      while( !recvMsg.endsWith("Bye") ); // Abbruchbedingung
+      while( recvMsg != null && !recvMsg.endsWith("Bye") ); // Abbruchbedingung
   
         
         System.out.println("Client-Versuch : Selfkill.");

@@ -31,7 +31,7 @@ class ChatServer extends ActiveFrame
           while(true)
           {
               recvMsg = bRead.readLine();
-              if( recvMsg.endsWith("Bye") ) break;
+              if( recvMsg == null || recvMsg.endsWith("Bye") ) break;
               set_tfRecv(recvMsg);
                System.out.println("SERVER ERHIELT :"+recvMsg);
           }
@@ -54,6 +54,7 @@ class ChatServer extends ActiveFrame
    public void killServer()
    {
        System.out.println("Server-Versuch : SelfKill.");
+       if( osWrite != null ) killClient();   // dem Client noch "Bye" senden
        System.exit(1);
    }
 

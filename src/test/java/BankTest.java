@@ -2,6 +2,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.DataOutputStream;
+import java.net.Socket;
 
 import javax.swing.JButton;
 import javax.swing.SwingUtilities;
@@ -43,6 +44,7 @@ class BankTest
       try
       {
          amSchalter(bank, "4711", "300", bank.bCreate);
+         new Socket("127.0.0.1", 5432).close();   // ein Client bricht ab, bevor er etwas sendet
          BankClient ec = new BankClient();
          new Thread(ec::startClient).start();
 

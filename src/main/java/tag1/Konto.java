@@ -5,7 +5,7 @@ import java.util.Date;
 public class Konto {
 	static String[] badUsers = {"jim","john"};
 	protected double saldo;
-	static int ktoNr;
+	int ktoNr = anzKontos + 1;   // der Konstruktor zaehlt anzKontos danach hoch
 	protected String besitzer;
 	static int anzKontos;
 	
@@ -65,7 +65,6 @@ public class Konto {
 	}
 	public String zeigeKonto(String user){
 		if(istBesitzer(user)){
-			// ktoNr is static and never assigned, so every account shows the same number.
 			return "Kontonummer: "+ktoNr+"\n"
 					+"Anzahl der Konten:"+anzKontos+"\n"
 					+"Saldo: "+saldo+"\n"+"Besitzer: "+besitzer; 

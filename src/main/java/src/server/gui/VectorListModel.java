@@ -29,7 +29,11 @@ public class VectorListModel extends DefaultListModel {
 	}
 
 	public void updateSource() {
-		// Reports the whole range 0 to getSize() as changed, with source as the event source.
-		fireContentsChanged(source, 0, getSize());
+		// Fills the list anew from the source Vector and reports all its elements as changed.
+		if (source instanceof Vector) {
+			removeAllElements();
+			fill((Vector) source);
+		}
+		fireContentsChanged(source, 0, getSize() - 1);
 	}
 }

@@ -30,5 +30,11 @@ class VectorListModelTest
       model.updateSource();
       assertEquals(1, meldungen.size());
       assertEquals(ListDataEvent.CONTENTS_CHANGED, meldungen.get(0).getType());
+      assertEquals(2, meldungen.get(0).getIndex1());
+
+      v.add("Dora");   // wie die Klasse sagt: Vector geaendert, dann updateSource()
+      model.updateSource();
+      assertEquals(List.of("Anna", "Bert", "Clara", "Dora"), List.of(model.toArray()));
+      assertEquals(3, meldungen.get(1).getIndex1());
    }
 }
