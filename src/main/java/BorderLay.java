@@ -9,18 +9,18 @@ class BorderLay
     {
         Frame            f = new Frame("Das ist ein Frame mit Buttons");
         f.setSize(500,200);
-        Button      east = new Button("Nord"),
-                    west = new Button("Sued"),
-                    north= new Button("Ost"),
-                    south= new Button("West - - - - ist toll"),
+        Button      north= new Button("Nord"),
+                    south= new Button("Sued"),
+                    east = new Button("Ost"),
+                    west = new Button("West - - - - ist toll"),
                     center=new Button("! Feur !"); 
                 
         f.setLayout(new BorderLayout());
         
-        f.add("North",east);
-        f.add("South",west);
-        f.add("East",north);
-        f.add("West",south);
+        f.add("North",north);
+        f.add("South",south);
+        f.add("East",east);
+        f.add("West",west);
         f.add("Center",center);
         f.setVisible(true);  
    }
