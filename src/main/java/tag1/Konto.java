@@ -19,7 +19,7 @@ public class Konto {
 	}
 	protected Boolean istBesitzer(String user){         //Objektmethoden...
 		// Calling equals on user means a null user throws, while a null besitzer just gives false.
-		return (user.equals(besitzer))?true:false;
+		return user.equals(besitzer);
 	}
 	protected Boolean istBadUser(String user){         // Hilfsmethoden...
 		for(int i=0; i<badUsers.length;i++) 
