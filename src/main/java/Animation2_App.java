@@ -24,7 +24,7 @@ public class Animation2_App extends Applet implements ActionListener
 	 public void init()
 	 {
 	  isSwitched=false;	
-	  txt   = new String("DEFAULT-TEXT");
+	  txt   = "DEFAULT-TEXT";
 	  x=150;
 	  y=0;
 

@@ -25,14 +25,14 @@ class Arrays
     i333[2][3][4]  = 10000;
     System.out.println("Stelle 2|3|4 = "+i333[2][3][4]+". Laenge von x = "+i333.length);
              
-    String name[]   = {"Joe","Jim","Jack","John"};;
+    String name[]   = {"Joe","Jim","Jack","John"};
     int    zahlen[] = {0,10,20,30,40,50,60,70,80,90};
     System.out.println("Name am Index 3 = "+name[3]+"   Wert am Index 2 = "+zahlen[2]); 
     
     // 4. Deklaration (ohne max-groesse) nachholen ( 1. ohne Initialisierung 2.mit Init.)
     String     text[];  
     text = new String[3];
-    text[1]=(new String("Text 1"));
+    text[1]="Text 1";
     
     int     iDreieck[][]={{0},{1,2},{3,4,5},{6,7,8,9}};
     System.out.println(iDreieck[2][2]);

@@ -19,7 +19,7 @@ class ChatClient extends ActiveFrame
     {
        try 
        {
-    	  String sendMsg=new String(get_tfSend());
+    	  String sendMsg=get_tfSend();
           osWrite.write(sendMsg);
           tfSend.setText("");
           

@@ -63,7 +63,7 @@ class ChatServer extends ActiveFrame
    public void actionPerformed(ActionEvent e)
    {
      try {
-           String sendMsg = new String(get_tfSend());
+           String sendMsg = get_tfSend();
            if( sendMsg.endsWith( "Bye\n" ) ) killServer();
            osWrite.write(sendMsg);
            tfSend.setText("");
